@@ -1,0 +1,10 @@
+package lang;
+
+/**
+ * Integer division: left / right.
+ */
+public class DivIntExp extends BinaryExp {
+    public DivIntExp(Expression left, Expression right) {
+        super(left, right, "/");
+    }
+}

@@ -1,0 +1,10 @@
+package lang;
+
+/**
+ * Equality: left == right.
+ */
+public class EqBoolExp extends BinaryExp {
+    public EqBoolExp(Expression left, Expression right) {
+        super(left, right, "==");
+    }
+}

@@ -1,0 +1,10 @@
+package lang;
+
+/**
+ * Integer multiplication: left * right.
+ */
+public class MultIntExp extends BinaryExp {
+    public MultIntExp(Expression left, Expression right) {
+        super(left, right, "*");
+    }
+}
