@@ -697,16 +697,14 @@ class CUP$parserLang$actions {
             }
             return CUP$parserLang$result;
 
-            // An enum type written by name. The name is stored on the ENUMERATED type object that
-            // is returned.
+            // An enum type written by name. A new type object that carries the name is returned.
             case 31:
             {
                 Type RESULT = null;
                 int nameleft = ((Symbol) stack.peek()).left;
                 int nameright = ((Symbol) stack.peek()).right;
                 String name = (String) ((Symbol) stack.peek()).value;
-                Type t = (Type) Type.ENUMERATED;
-                t.setStringValue(name);
+                Type t = new Type(name);
                 RESULT = (Type) t;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("type", 31, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);

@@ -5,16 +5,15 @@ package lang;
  */
 public class Param {
     private final String name;
-    /** The type's name when the parameter was built: the shared ENUMERATED type changes its own. */
-    private final String typeName;
+    private final Type type;
 
     public Param(String name, Type type) {
         this.name = name;
-        this.typeName = type.toString();
+        this.type = type;
     }
 
     @Override
     public String toString() {
-        return name + " : " + typeName;
+        return name + " : " + type;
     }
 }

@@ -1,9 +1,8 @@
 package lang;
 
 /**
- * Type of a variable or parameter. INT and BOOL are fixed; the one ENUMERATED constant is
- * shared by every enum type and carries the name last set on it, so a declaration copies that
- * name when it is built.
+ * Type of a variable or parameter. INT and BOOL are fixed; each enum type written by name gets
+ * its own Type that carries that name.
  */
 public class Type {
     public static final Type INT = new Type("int");
@@ -12,7 +11,7 @@ public class Type {
 
     private String stringValue;
 
-    private Type(String stringValue) {
+    public Type(String stringValue) {
         this.stringValue = stringValue;
     }
 
@@ -24,7 +23,7 @@ public class Type {
         return this == BOOL;
     }
 
-    /** Sets the name of the enum type this constant stands for. */
+    /** Sets the name of the enum type this type stands for. */
     public void setStringValue(String stringValue) {
         this.stringValue = stringValue;
     }
