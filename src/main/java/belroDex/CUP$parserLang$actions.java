@@ -71,7 +71,7 @@ class CUP$parserLang$actions {
                 int start_valleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int start_valright = ((Symbol) stack.elementAt(top - 1)).right;
                 Program start_val = (Program) ((Symbol) stack.elementAt(top - 1)).value;
-                RESULT = (Object) start_val;
+                RESULT = start_val;
                 // The symbol spans from its first right-hand-side element to stack.peek(). The
                 // number 0 is the nonterminal index of $START in the tables.
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("$START", 0, ((Symbol) stack.elementAt(top - 1)),
@@ -89,7 +89,7 @@ class CUP$parserLang$actions {
                 int progleft = ((Symbol) stack.peek()).left;
                 int progright = ((Symbol) stack.peek()).right;
                 Program prog = (Program) ((Symbol) stack.peek()).value;
-                RESULT = (Program) prog;
+                RESULT = prog;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("mainSpecification", 32, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -116,7 +116,7 @@ class CUP$parserLang$actions {
                 // Each specification form calls a different Program constructor, and the arguments
                 // name which optional sections appeared: enums, globals, processes and main here.
                 Program prog = new Program(eList, vList, pList, main);
-                RESULT = (Program) prog;
+                RESULT = prog;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("specification", 24, ((Symbol) stack.elementAt(top - 5)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -139,7 +139,7 @@ class CUP$parserLang$actions {
                 // The three-argument constructor takes globals, processes and main; case 4 calls a
                 // three-argument constructor that takes enums instead of globals.
                 Program prog = new Program(vList, pList, main);
-                RESULT = (Program) prog;
+                RESULT = prog;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("specification", 24, ((Symbol) stack.elementAt(top - 3)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -160,7 +160,7 @@ class CUP$parserLang$actions {
                 int mainright = ((Symbol) stack.peek()).right;
                 Main main = (Main) ((Symbol) stack.peek()).value;
                 Program prog = new Program(eList, pList, main);
-                RESULT = (Program) prog;
+                RESULT = prog;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("specification", 24, ((Symbol) stack.elementAt(top - 3)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -177,7 +177,7 @@ class CUP$parserLang$actions {
                 int mainright = ((Symbol) stack.peek()).right;
                 Main main = (Main) ((Symbol) stack.peek()).value;
                 Program prog = new Program(pList, main);
-                RESULT = (Program) prog;
+                RESULT = prog;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("specification", 24, ((Symbol) stack.elementAt(top - 1)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -255,7 +255,7 @@ class CUP$parserLang$actions {
                 String i = (String) ((Symbol) stack.peek()).value;
                 LinkedList<String> list = new LinkedList<String>();
                 list.add(i);
-                RESULT = (LinkedList<String>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("constantDecls", 35, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -273,7 +273,7 @@ class CUP$parserLang$actions {
                 int iright = ((Symbol) stack.peek()).right;
                 String i = (String) ((Symbol) stack.peek()).value;
                 list.add(i);
-                RESULT = (LinkedList<String>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("constantDecls", 35, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -334,7 +334,7 @@ class CUP$parserLang$actions {
                     }
                 }
 
-                RESULT = (GlobalVarCollection) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("globalVarList", 23, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -373,7 +373,7 @@ class CUP$parserLang$actions {
                     }
                 }
 
-                RESULT = (LinkedList<Var>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("globalDecl", 22, ((Symbol) stack.elementAt(top - 3)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -388,7 +388,7 @@ class CUP$parserLang$actions {
                 Proc p = (Proc) ((Symbol) stack.peek()).value;
                 ProcessCollection list = new ProcessCollection();
                 list.addProcess(p);
-                RESULT = (ProcessCollection) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("processList", 21, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -406,7 +406,7 @@ class CUP$parserLang$actions {
                 int pright = ((Symbol) stack.peek()).right;
                 Proc p = (Proc) ((Symbol) stack.peek()).value;
                 list.addProcess(p);
-                RESULT = (ProcessCollection) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("processList", 21, ((Symbol) stack.elementAt(top - 1)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -426,7 +426,7 @@ class CUP$parserLang$actions {
                 // The body has already been reduced into a Proc without a name, so the name is set
                 // on that Proc here instead of being passed to a constructor.
                 proc.setName(name);
-                RESULT = (Proc) proc;
+                RESULT = proc;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("process", 17, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -448,7 +448,7 @@ class CUP$parserLang$actions {
                 Proc proc = (Proc) ((Symbol) stack.peek()).value;
                 proc.setName(name);
                 proc.setParamList(listP);
-                RESULT = (Proc) proc;
+                RESULT = proc;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("process", 17, ((Symbol) stack.elementAt(top - 5)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -505,7 +505,7 @@ class CUP$parserLang$actions {
                 } else {
                     p = new Param(name, t);
                 }
-                RESULT = (Param) p;
+                RESULT = p;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("param", 20, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -529,7 +529,7 @@ class CUP$parserLang$actions {
                 // The argument order is initial condition, declarations, branches, which differs
                 // from the source order of declarations first.
                 Proc proc = new Proc(init, listD, listB);
-                RESULT = (Proc) proc;
+                RESULT = proc;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("bodyProcess", 18, ((Symbol) stack.elementAt(top - 7)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -547,7 +547,7 @@ class CUP$parserLang$actions {
                 int listBright = ((Symbol) stack.elementAt(top - 2)).right;
                 LinkedList<Branch> listB = (LinkedList<Branch>) ((Symbol) stack.elementAt(top - 2)).value;
                 Proc proc = new Proc(init, listB);
-                RESULT = (Proc) proc;
+                RESULT = proc;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("bodyProcess", 18, ((Symbol) stack.elementAt(top - 5)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -561,7 +561,7 @@ class CUP$parserLang$actions {
                 int eleft = ((Symbol) stack.peek()).left;
                 int eright = ((Symbol) stack.peek()).right;
                 Expression e = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) e;
+                RESULT = e;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("initialCond", 13, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -581,7 +581,7 @@ class CUP$parserLang$actions {
                     list.add(listD.get(i));
                 }
 
-                RESULT = (LinkedList<Var>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("declList", 14, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -602,7 +602,7 @@ class CUP$parserLang$actions {
                     list.add(listD.get(i));
                 }
 
-                RESULT = (LinkedList<Var>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("declList", 14, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -639,7 +639,7 @@ class CUP$parserLang$actions {
                     }
                 }
 
-                RESULT = (LinkedList<Var>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("decl", 15, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -654,7 +654,7 @@ class CUP$parserLang$actions {
                 String i = (String) ((Symbol) stack.peek()).value;
                 LinkedList<String> list = new LinkedList<String>();
                 list.add(i);
-                RESULT = (LinkedList<String>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("varDecls", 16, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -670,7 +670,7 @@ class CUP$parserLang$actions {
                 int iright = ((Symbol) stack.peek()).right;
                 String i = (String) ((Symbol) stack.peek()).value;
                 list.add(i);
-                RESULT = (LinkedList<String>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("varDecls", 16, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -681,7 +681,7 @@ class CUP$parserLang$actions {
             {
                 Type RESULT = null;
 
-                RESULT = (Type) Type.INT;
+                RESULT = Type.INT;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("type", 31, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -691,7 +691,7 @@ class CUP$parserLang$actions {
             {
                 Type RESULT = null;
 
-                RESULT = (Type) Type.BOOL;
+                RESULT = Type.BOOL;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("type", 31, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -705,7 +705,7 @@ class CUP$parserLang$actions {
                 int nameright = ((Symbol) stack.peek()).right;
                 String name = (String) ((Symbol) stack.peek()).value;
                 Type t = new Type(name);
-                RESULT = (Type) t;
+                RESULT = t;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("type", 31, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -720,7 +720,7 @@ class CUP$parserLang$actions {
                 Branch b = (Branch) ((Symbol) stack.peek()).value;
                 LinkedList<Branch> list = new LinkedList<Branch>();
                 list.add(b);
-                RESULT = (LinkedList<Branch>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("branchList", 12, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -736,7 +736,7 @@ class CUP$parserLang$actions {
                 int bright = ((Symbol) stack.peek()).right;
                 Branch b = (Branch) ((Symbol) stack.peek()).value;
                 list.add(b);
-                RESULT = (LinkedList<Branch>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("branchList", 12, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -770,7 +770,7 @@ class CUP$parserLang$actions {
                 // here and false there. That value is the only thing that tells the two branch
                 // forms apart.
                 Branch b = new Branch(e, list, f.booleanValue(), i.booleanValue(), l, r.intValue(), true);
-                RESULT = (Branch) b;
+                RESULT = b;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("branch", 11, ((Symbol) stack.elementAt(top - 6)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -800,7 +800,7 @@ class CUP$parserLang$actions {
                 int listright = ((Symbol) stack.peek()).right;
                 LinkedList<Code> list = (LinkedList<Code>) ((Symbol) stack.peek()).value;
                 Branch b = new Branch(e, list, f.booleanValue(), i.booleanValue(), l, r.intValue(), false);
-                RESULT = (Branch) b;
+                RESULT = b;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("branch", 11, ((Symbol) stack.elementAt(top - 6)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -813,7 +813,7 @@ class CUP$parserLang$actions {
                 int idleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int idright = ((Symbol) stack.elementAt(top - 1)).right;
                 String id = (String) ((Symbol) stack.elementAt(top - 1)).value;
-                RESULT = (String) id;
+                RESULT = id;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("label", 38, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -825,7 +825,7 @@ class CUP$parserLang$actions {
             {
                 Boolean RESULT = null;
 
-                RESULT = (Boolean) Boolean.TRUE;
+                RESULT = Boolean.TRUE;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("faulty", 39, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -835,7 +835,7 @@ class CUP$parserLang$actions {
             {
                 Boolean RESULT = null;
 
-                RESULT = (Boolean) Boolean.FALSE;
+                RESULT = Boolean.FALSE;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("faulty", 39, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -846,7 +846,7 @@ class CUP$parserLang$actions {
             {
                 Boolean RESULT = null;
 
-                RESULT = (Boolean) Boolean.TRUE;
+                RESULT = Boolean.TRUE;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("internal", 40, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -856,7 +856,7 @@ class CUP$parserLang$actions {
             {
                 Boolean RESULT = null;
 
-                RESULT = (Boolean) Boolean.FALSE;
+                RESULT = Boolean.FALSE;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("internal", 40, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -869,7 +869,7 @@ class CUP$parserLang$actions {
                 int ileft = ((Symbol) stack.elementAt(top - 1)).left;
                 int iright = ((Symbol) stack.elementAt(top - 1)).right;
                 Integer i = (Integer) ((Symbol) stack.elementAt(top - 1)).value;
-                RESULT = (Integer) i;
+                RESULT = i;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("actionReward", 43, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -896,7 +896,7 @@ class CUP$parserLang$actions {
                 Code pa = (Code) ((Symbol) stack.peek()).value;
                 LinkedList<Code> list = new LinkedList<Code>();
                 list.add(pa);
-                RESULT = (LinkedList<Code>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("assigListProb", 42, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -912,7 +912,7 @@ class CUP$parserLang$actions {
                 int paright = ((Symbol) stack.peek()).right;
                 Code pa = (Code) ((Symbol) stack.peek()).value;
                 list.add(pa);
-                RESULT = (LinkedList<Code>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("assigListProb", 42, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -930,7 +930,7 @@ class CUP$parserLang$actions {
                 int lright = ((Symbol) stack.peek()).right;
                 LinkedList<Code> l = (LinkedList<Code>) ((Symbol) stack.peek()).value;
 
-                RESULT = (Code) new ProbAssign(p, l);
+                RESULT = new ProbAssign(p, l);
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("assignationProb", 41, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -945,7 +945,7 @@ class CUP$parserLang$actions {
                 Code assign = (Code) ((Symbol) stack.peek()).value;
                 LinkedList<Code> list = new LinkedList<Code>();
                 list.add(assign);
-                RESULT = (LinkedList<Code>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("assigList", 10, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -961,7 +961,7 @@ class CUP$parserLang$actions {
                 int assignright = ((Symbol) stack.peek()).right;
                 Code assign = (Code) ((Symbol) stack.peek()).value;
                 list.add(assign);
-                RESULT = (LinkedList<Code>) list;
+                RESULT = list;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("assigList", 10, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -980,7 +980,7 @@ class CUP$parserLang$actions {
                 // The target Var is built from its name alone, without a type.
                 Var var = new Var(i);
 
-                RESULT = (Code) new VarAssign(var, value);
+                RESULT = new VarAssign(var, value);
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("assignation", 9, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -995,7 +995,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("expr", 1, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1007,7 +1007,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("disjunction", 2, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1025,7 +1025,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 OrBoolExp expr = new OrBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("disjunction", 2, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1037,7 +1037,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("conjunction", 3, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1054,7 +1054,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 AndBoolExp expr = new AndBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("conjunction", 3, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1066,7 +1066,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("comparison", 5, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1084,7 +1084,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 EqBoolExp expr = new EqBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("comparison", 5, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1096,7 +1096,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("relation", 4, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1112,7 +1112,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 LessBoolExp expr = new LessBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("relation", 4, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1128,7 +1128,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 GreaterBoolExp expr = new GreaterBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("relation", 4, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1144,7 +1144,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 GreaterOrEqualBoolExp expr = new GreaterOrEqualBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("relation", 4, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1160,7 +1160,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 LessOrEqualBoolExp expr = new LessOrEqualBoolExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("relation", 4, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1172,7 +1172,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("addition", 6, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1189,7 +1189,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 SumIntExp expr = new SumIntExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("addition", 6, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1207,7 +1207,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 NegIntExp expr = new NegIntExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("addition", 6, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1219,7 +1219,7 @@ class CUP$parserLang$actions {
                 int valleft = ((Symbol) stack.peek()).left;
                 int valright = ((Symbol) stack.peek()).right;
                 Expression val = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) val;
+                RESULT = val;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("term", 7, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1237,7 +1237,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 MultIntExp expr = new MultIntExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("term", 7, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1253,7 +1253,7 @@ class CUP$parserLang$actions {
                 int op2right = ((Symbol) stack.peek()).right;
                 Expression op2 = (Expression) ((Symbol) stack.peek()).value;
                 DivIntExp expr = new DivIntExp(op1, op2);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("term", 7, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1265,7 +1265,7 @@ class CUP$parserLang$actions {
                 int opleft = ((Symbol) stack.peek()).left;
                 int opright = ((Symbol) stack.peek()).right;
                 Expression op = (Expression) ((Symbol) stack.peek()).value;
-                RESULT = (Expression) op;
+                RESULT = op;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("factor", 8, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1280,7 +1280,7 @@ class CUP$parserLang$actions {
                 int valueright = ((Symbol) stack.peek()).right;
                 Expression value = (Expression) ((Symbol) stack.peek()).value;
                 NegBoolExp expr = new NegBoolExp(value);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("factor", 8, ((Symbol) stack.elementAt(top - 1)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1296,7 +1296,7 @@ class CUP$parserLang$actions {
                 // unary minus is built as 0 - value
                 ConsIntExp zero = new ConsIntExp(new Integer(0));
                 NegIntExp expr = new NegIntExp(zero, value);
-                RESULT = (Expression) expr;
+                RESULT = expr;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("factor", 8, ((Symbol) stack.elementAt(top - 1)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1309,8 +1309,8 @@ class CUP$parserLang$actions {
                 int vleft = ((Symbol) stack.peek()).left;
                 int vright = ((Symbol) stack.peek()).right;
                 Integer v = (Integer) ((Symbol) stack.peek()).value;
-                ConsIntExp value = new ConsIntExp((Integer) v);
-                RESULT = (Expression) value;
+                ConsIntExp value = new ConsIntExp(v);
+                RESULT = value;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("primary", 0, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1321,7 +1321,7 @@ class CUP$parserLang$actions {
                 Expression RESULT = null;
 
                 ConsBoolExp value = new ConsBoolExp(true);
-                RESULT = (Expression) value;
+                RESULT = value;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("primary", 0, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1332,7 +1332,7 @@ class CUP$parserLang$actions {
                 Expression RESULT = null;
 
                 ConsBoolExp value = new ConsBoolExp(false);
-                RESULT = (Expression) value;
+                RESULT = value;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("primary", 0, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1346,7 +1346,7 @@ class CUP$parserLang$actions {
                 int idright = ((Symbol) stack.peek()).right;
                 String id = (String) ((Symbol) stack.peek()).value;
                 Var value = new Var(id);
-                RESULT = (Expression) value;
+                RESULT = value;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("primary", 0, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1360,7 +1360,7 @@ class CUP$parserLang$actions {
                 int exleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int exright = ((Symbol) stack.elementAt(top - 1)).right;
                 Expression ex = (Expression) ((Symbol) stack.elementAt(top - 1)).value;
-                RESULT = (Expression) ex;
+                RESULT = ex;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("primary", 0, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1374,7 +1374,7 @@ class CUP$parserLang$actions {
                 int mleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int mright = ((Symbol) stack.elementAt(top - 1)).right;
                 Main m = (Main) ((Symbol) stack.elementAt(top - 1)).value;
-                RESULT = (Main) m;
+                RESULT = m;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("program", 29, ((Symbol) stack.elementAt(top - 5)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1391,7 +1391,7 @@ class CUP$parserLang$actions {
                 int invkListright = ((Symbol) stack.elementAt(top - 1)).right;
                 LinkedList<InvkProcess> invkList = (LinkedList<InvkProcess>) ((Symbol) stack.elementAt(top - 1)).value;
                 Main main = new Main(declList, invkList);
-                RESULT = (Main) main;
+                RESULT = main;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("body", 30, ((Symbol) stack.elementAt(top - 3)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1412,7 +1412,7 @@ class CUP$parserLang$actions {
                     listProcess.add(lp.get(i));
                 }
 
-                RESULT = (LinkedList<ProcessDecl>) listProcess;
+                RESULT = listProcess;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("processDecl", 28, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1432,7 +1432,7 @@ class CUP$parserLang$actions {
                     listProcess.add(lp.get(i));
                 }
 
-                RESULT = (LinkedList<ProcessDecl>) listProcess;
+                RESULT = listProcess;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("processDecl", 28, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1457,7 +1457,7 @@ class CUP$parserLang$actions {
                     listProcess.add(p);
                 }
 
-                RESULT = (LinkedList<ProcessDecl>) listProcess;
+                RESULT = listProcess;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("proc", 27, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1473,7 +1473,7 @@ class CUP$parserLang$actions {
 
                 LinkedList<InvkProcess> listInvk = new LinkedList<InvkProcess>();
                 listInvk.add(infoProc);
-                RESULT = (LinkedList<InvkProcess>) listInvk;
+                RESULT = listInvk;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("processInvk", 25, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1490,7 +1490,7 @@ class CUP$parserLang$actions {
                 InvkProcess infoProc = (InvkProcess) ((Symbol) stack.peek()).value;
 
                 listInvk.add(infoProc);
-                RESULT = (LinkedList<InvkProcess>) listInvk;
+                RESULT = listInvk;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("processInvk", 25, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1504,7 +1504,7 @@ class CUP$parserLang$actions {
                 int idleft = ((Symbol) stack.elementAt(top - 2)).left;
                 int idright = ((Symbol) stack.elementAt(top - 2)).right;
                 String id = (String) ((Symbol) stack.elementAt(top - 2)).value;
-                RESULT = (InvkProcess) new InvkProcess(id);
+                RESULT = new InvkProcess(id);
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("invk", 26, ((Symbol) stack.elementAt(top - 3)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1521,7 +1521,7 @@ class CUP$parserLang$actions {
                 int listPleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int listPright = ((Symbol) stack.elementAt(top - 1)).right;
                 LinkedList<Expression> listP = (LinkedList<Expression>) ((Symbol) stack.elementAt(top - 1)).value;
-                RESULT = (InvkProcess) new InvkProcess(id, listP);
+                RESULT = new InvkProcess(id, listP);
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("invk", 26, ((Symbol) stack.elementAt(top - 4)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1537,7 +1537,7 @@ class CUP$parserLang$actions {
                 LinkedList<Expression> listInvk = new LinkedList<Expression>();
                 listInvk.add(par);
 
-                RESULT = (LinkedList<Expression>) listInvk;
+                RESULT = listInvk;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("invkParamList", 33, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1553,7 +1553,7 @@ class CUP$parserLang$actions {
                 int parright = ((Symbol) stack.peek()).right;
                 Expression par = (Expression) ((Symbol) stack.peek()).value;
                 listInvk.add(par);
-                RESULT = (LinkedList<Expression>) listInvk;
+                RESULT = listInvk;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("invkParamList", 33, ((Symbol) stack.elementAt(top - 2)),
                         ((Symbol) stack.peek()), RESULT);
             }
@@ -1578,7 +1578,7 @@ class CUP$parserLang$actions {
                 int idright = ((Symbol) stack.peek()).right;
                 String id = (String) ((Symbol) stack.peek()).value;
                 Var value = new Var(id);
-                RESULT = (Expression) value;
+                RESULT = value;
                 CUP$parserLang$result = parser.getSymbolFactory().newSymbol("invkParam", 34, ((Symbol) stack.peek()),
                         ((Symbol) stack.peek()), RESULT);
             }
